@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16 and Forge.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+
+public class DirectionalBlock {
+	public static final DirectionProperty field_176387_N = new DirectionProperty();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host, Minecraft 1.16 and Forge.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * Nothing spawns in this stand-in, so the type keeps only its registry name.
+ */
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>();
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft 1.16 and Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	/**
+	 * Posted once for each registry, typed by the registry's class.
+	 */
+	public static class Register<T> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

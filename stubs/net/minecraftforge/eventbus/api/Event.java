@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16 and Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
