@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -105,12 +104,7 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 		 * argument is unused.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150351_n || blockAt.func_177230_c() == Blocks.field_150354_m;
 		}
 
 		/**
@@ -132,11 +126,7 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 				// returns false.
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -152,12 +142,9 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name without a namespace resolves to minecraft, so only the vanilla swamp biome gets
 		// the feature.
-		if (new ResourceLocation("swamp").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swamp").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when it is called, not when it is added, so it
 		// yields null if registerFeature has not run.

@@ -21,7 +21,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -146,10 +145,7 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 		 * Only the Block is compared, so every state of that one block matches.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_196617_K;
 		}
 
 		/**
@@ -171,11 +167,7 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 				// returns false.
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -191,11 +183,8 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Without a namespace this means minecraft:swamp, so only that biome is affected.
-		if (new ResourceLocation("swamp").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swamp").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature lazily, so it is null if registerFeature has not
 		// run.
