@@ -33,7 +33,7 @@ public class CrocodileRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CrocodileEntity.entity, renderManager -> {
 				// Each call of this factory builds its own model instance; 0.5f is the shadow
 				// radius.
-				return new MobRenderer(renderManager, new Modelsilverfish(), 0.5f) {
+				return new MobRenderer(renderManager, new CrocodileModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("swampupdate:textures/crocodile.png");
@@ -45,10 +45,9 @@ public class CrocodileRenderer {
 	}
 
 	/**
-	 * `Modelsilverfish` is the crocodile's model. It has no animation, and every angle is fixed in
-	 * the constructor.
+	 * The crocodile's model. It has no animation, and every angle is fixed in the constructor.
 	 */
-	public static class Modelsilverfish extends EntityModel<Entity> {
+	public static class CrocodileModel extends EntityModel<Entity> {
 
 		private final ModelRenderer crocodile;
 		private final ModelRenderer body;
@@ -74,7 +73,7 @@ public class CrocodileRenderer {
 		private final ModelRenderer jawtop;
 		private final ModelRenderer eyes;
 
-		public Modelsilverfish() {
+		public CrocodileModel() {
 			// Texture offsets below, up to (43, 43), must lie inside this 64 by 64 texture.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -23,7 +23,7 @@ public class DragonflyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DragonflyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelbee(), 0.5f) {
+				return new MobRenderer(renderManager, new DragonflyModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("swampupdate:textures/dragonfly.png");
@@ -35,10 +35,9 @@ public class DragonflyRenderer {
 	}
 
 	/**
-	 * `Modelbee` is the dragonfly's model: a root `body` with a thin body box and a flat wing
-	 * group.
+	 * The dragonfly's model: a root `body` with a thin body box and a flat wing group.
 	 */
-	public static class Modelbee extends EntityModel<Entity> {
+	public static class DragonflyModel extends EntityModel<Entity> {
 
 		private final ModelRenderer body;
 		private final ModelRenderer body2;
@@ -48,7 +47,7 @@ public class DragonflyRenderer {
 		private final ModelRenderer wings4;
 		private final ModelRenderer wings5;
 
-		public Modelbee() {
+		public DragonflyModel() {
 			// Texture offsets below stay within 32 by 32.
 			field_78090_t = 32;
 			field_78089_u = 32;
