@@ -51,13 +51,13 @@ public class CrocodileRenderer {
 
 		private final ModelRenderer crocodile;
 		private final ModelRenderer body;
-		private final ModelRenderer frontlegright;
+		private final ModelRenderer frontrightleg;
 		private final ModelRenderer legpart2;
 		private final ModelRenderer backrightleg;
 		private final ModelRenderer legpart4;
 		private final ModelRenderer backleftleg;
 		private final ModelRenderer legpart3;
-		private final ModelRenderer frontrightleg;
+		private final ModelRenderer frontleftleg;
 		private final ModelRenderer legpart5;
 		private final ModelRenderer spikes;
 		private final ModelRenderer tail;
@@ -90,21 +90,21 @@ public class CrocodileRenderer {
 			// pieces meet without gaps.
 			body.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 5.0F, 14.0F, 0.0F, false);
 
-			frontlegright = new ModelRenderer(this);
-			frontlegright.func_78793_a(0.0F, -4.0F, -6.0F);
-			body.func_78792_a(frontlegright);
+			frontrightleg = new ModelRenderer(this);
+			frontrightleg.func_78793_a(0.0F, -4.0F, -6.0F);
+			body.func_78792_a(frontrightleg);
 			// -0.9163 rad is about -52.5 degrees; all four legs share this tilt.
-			setRotationAngle(frontlegright, -0.9163F, 0.0F, 0.0F);
-			// This box spans x -5 to -4, just outside the body's left face at -4. frontrightleg's
+			setRotationAngle(frontrightleg, -0.9163F, 0.0F, 0.0F);
+			// This box spans x -5 to -4, just outside the body's right face at -4. frontleftleg's
 			// pivot at x 9 moves the same box to 4 to 5.
-			frontlegright.func_78784_a(43, 43).func_228303_a_(-5.0F, -3.0F, 0.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
-			frontlegright.func_78784_a(4, 11).func_228303_a_(-5.0F, -1.0F, 3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			frontrightleg.func_78784_a(43, 43).func_228303_a_(-5.0F, -3.0F, 0.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			frontrightleg.func_78784_a(4, 11).func_228303_a_(-5.0F, -1.0F, 3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			legpart2 = new ModelRenderer(this);
 			// The pivot x 6 plus the box x -11 gives -5, keeping the lower leg in the same column
 			// as its parent. legpart3, legpart4 and legpart5 repeat this.
 			legpart2.func_78793_a(6.0F, 1.0F, 3.0F);
-			frontlegright.func_78792_a(legpart2);
+			frontrightleg.func_78792_a(legpart2);
 			setRotationAngle(legpart2, -0.6545F, 0.0F, 0.0F);
 			legpart2.func_78784_a(44, 14).func_228303_a_(-11.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
@@ -134,16 +134,16 @@ public class CrocodileRenderer {
 			setRotationAngle(legpart3, -0.6545F, 0.0F, 0.0F);
 			legpart3.func_78784_a(42, 10).func_228303_a_(-11.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
-			frontrightleg = new ModelRenderer(this);
-			frontrightleg.func_78793_a(9.0F, -4.0F, -6.0F);
-			body.func_78792_a(frontrightleg);
-			setRotationAngle(frontrightleg, -0.9163F, 0.0F, 0.0F);
-			frontrightleg.func_78784_a(22, 40).func_228303_a_(-5.0F, -3.0F, 0.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
-			frontrightleg.func_78784_a(7, 5).func_228303_a_(-5.0F, -1.0F, 3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			frontleftleg = new ModelRenderer(this);
+			frontleftleg.func_78793_a(9.0F, -4.0F, -6.0F);
+			body.func_78792_a(frontleftleg);
+			setRotationAngle(frontleftleg, -0.9163F, 0.0F, 0.0F);
+			frontleftleg.func_78784_a(22, 40).func_228303_a_(-5.0F, -3.0F, 0.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			frontleftleg.func_78784_a(7, 5).func_228303_a_(-5.0F, -1.0F, 3.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
 			legpart5 = new ModelRenderer(this);
 			legpart5.func_78793_a(6.0F, 1.0F, 3.0F);
-			frontrightleg.func_78792_a(legpart5);
+			frontleftleg.func_78792_a(legpart5);
 			setRotationAngle(legpart5, -0.6545F, 0.0F, 0.0F);
 			legpart5.func_78784_a(38, 10).func_228303_a_(-11.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
