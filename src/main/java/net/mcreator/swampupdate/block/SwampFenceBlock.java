@@ -58,17 +58,17 @@ public class SwampFenceBlock extends SwampupdateModElements.ModElement {
 		}
 
 		/**
-		 * Because && binds tighter than ||, this reads as (not excluded and checkattach) or flag
-		 * or flag1. An excluded neighbour still connects if it is a matching fence or a gate that
-		 * passes the FenceGateBlock check.
+		 * Because && binds tighter than ||, this reads as (not excluded and checkattach) or
+		 * matchingFence or connectingGate. An excluded neighbour still connects if it is a
+		 * matching fence or a gate that passes the FenceGateBlock check.
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Fences join other fences only when the neighbour's func_185904_a value equals this
 			// block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || connectingGate;
 		}
 
 		/**
