@@ -31,7 +31,7 @@ class LoadingTest {
 		assertEquals(names("mud", "swamp_log"), registries.get(Feature.class).keySet());
 		assertEquals(names("mud", "swamp_log"), WorldGenRegistries.field_243653_e.entries.keySet());
 		assertSame(registries.get(Block.class).get(new ResourceLocation("swampupdate:mud")), MudBlock.block);
-		assertSame(registries.get(Item.class).get(new ResourceLocation("swampupdate:mudball")), MudballItem.block);
+		assertSame(registries.get(Item.class).get(new ResourceLocation("swampupdate:mudball")), MudballItem.item);
 	}
 
 	private static Set<ResourceLocation> names(String... paths) {

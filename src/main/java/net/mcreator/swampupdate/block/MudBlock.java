@@ -84,7 +84,7 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MudballItem.block, 3));
+			return Collections.singletonList(new ItemStack(MudballItem.item, 3));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwampupdateModElements.ModElement.Tag
 public class MudballItem extends SwampupdateModElements.ModElement {
 	@ObjectHolder("swampupdate:mudball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MudballItem(SwampupdateModElements instance) {
 		super(instance, 1);
 	}
