@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.swampupdate.SwampupdateModElements;
 import net.mcreator.swampupdate.item.MudballItem;
 import net.minecraft.block.AbstractBlock;
@@ -90,14 +92,14 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 
 	private static Feature<OreFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
-	private static IRuleTestType<MudBlock.CustomRuleTest> CUSTOM_MATCH = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 
 	/**
 	 * This is a stateless match: the codec always yields INSTANCE, so nothing is stored per use.
 	 */
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final com.mojang.serialization.Codec<MudBlock.CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> MudBlock.CustomRuleTest.INSTANCE);
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		/**
 		 * Only Blocks are compared, so any state of either target block matches. The random
@@ -120,7 +122,7 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// This is registered first so that CUSTOM_MATCH is set before anything asks the rule
 			// for its type.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("swampupdate:mud_match"), () -> MudBlock.CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("swampupdate:mud_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				// Outside the dimension keyed World.field_234918_g_, this places nothing and
 				// returns false.
@@ -133,7 +135,7 @@ public class MudBlock extends SwampupdateModElements.ModElement {
 			};
 			// 18 is the OreFeatureConfig size argument. MudBlock.block must already be filled when
 			// this runs.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(MudBlock.CustomRuleTest.INSTANCE, MudBlock.block.func_176223_P(), 18))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 18))
 					.func_242733_d(128).func_242728_a().func_242731_b(64);
 			event.getRegistry().register(feature.setRegistryName("mud"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("swampupdate:mud"), configuredFeature);

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import com.mojang.serialization.Codec;
+
 import net.mcreator.swampupdate.SwampupdateModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -132,14 +134,14 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 
 	private static Feature<OreFeatureConfig> feature = null;
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
-	private static IRuleTestType<SwampLogBlock.CustomRuleTest> CUSTOM_MATCH = null;
+	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 
 	/**
 	 * A single stateless rule; the codec always returns INSTANCE.
 	 */
 	private static class CustomRuleTest extends RuleTest {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final com.mojang.serialization.Codec<SwampLogBlock.CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> SwampLogBlock.CustomRuleTest.INSTANCE);
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> CustomRuleTest.INSTANCE);
 
 		/**
 		 * Only the Block is compared, so every state of that one block matches.
@@ -161,7 +163,7 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// This is done first so the rule type exists before the configured feature is built
 			// and registered.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("swampupdate:swamp_log_match"), () -> SwampLogBlock.CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("swampupdate:swamp_log_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				// Outside the dimension keyed World.field_234918_g_, this places nothing and
 				// returns false.
@@ -174,7 +176,7 @@ public class SwampLogBlock extends SwampupdateModElements.ModElement {
 			};
 			// 5 is the OreFeatureConfig size, well below mud's 18. SwampLogBlock.block must
 			// already be filled when this runs.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(SwampLogBlock.CustomRuleTest.INSTANCE, SwampLogBlock.block.func_176223_P(), 5))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 5))
 					.func_242733_d(256).func_242728_a().func_242731_b(64);
 			event.getRegistry().register(feature.setRegistryName("swamp_log"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("swampupdate:swamp_log"), configuredFeature);
